@@ -1,0 +1,4 @@
+package net.soldanor.cscurrency.Registry;
+
+public class CSTiers {
+}
