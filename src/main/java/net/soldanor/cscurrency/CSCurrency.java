@@ -2,6 +2,7 @@ package net.soldanor.cscurrency;
 
 import com.mojang.logging.LogUtils;
 
+import net.soldanor.cscurrency.DataGen.CSDataGenerators;
 import net.soldanor.cscurrency.Registry.CSBlocks;
 import net.soldanor.cscurrency.Registry.CSCreativeTab;
 import net.soldanor.cscurrency.Registry.CSItems;
@@ -37,6 +38,7 @@ public class CSCurrency {
         MinecraftForge.EVENT_BUS.register(this);
 
         modEventBus.addListener(this::addCreative);
+        modEventBus.addListener(CSDataGenerators::gatherData);
     }
 
     private void addCreative(BuildCreativeModeTabContentsEvent event)

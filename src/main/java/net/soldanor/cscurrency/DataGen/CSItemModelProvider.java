@@ -82,9 +82,9 @@ public class CSItemModelProvider extends ItemModelProvider {
         this.withExistingParent(CSCurrency.MOD_ID + ":" + BuiltInRegistries.f_256975_.m_7981_(block.get()).m_135815_(), this.modLoc("block/" + BuiltInRegistries.f_256975_.m_7981_(block.get()).m_135815_()));
     }
 
-    private ItemModelBuilder simpleItem(RegistryObject<Item> item) {
-        return this.withExistingParent(item.getId().m_135815_(), new ResourceLocation("item/generated"))
-                .texture("layer0", new ResourceLocation(CSCurrency.MOD_ID, "item/" + item.getId().m_135815_()));
+    private ItemModelBuilder simpleItem(Supplier<Item> item) {
+        return this.withExistingParent(BuiltInRegistries.f_257033_.m_7981_(item.get()).m_135815_(), new ResourceLocation("item/generated"))
+                .texture("layer0", new ResourceLocation(CSCurrency.MOD_ID, "item/" + BuiltInRegistries.f_257033_.m_7981_(item.get()).m_135815_()));
     }
 
     private ItemModelBuilder handheldItem(RegistryObject<Item> item) {

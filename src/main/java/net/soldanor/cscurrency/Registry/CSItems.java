@@ -17,7 +17,7 @@ public class CSItems {
     }
 
     public static Item.Properties RoleplayItem() {
-        return new Item.Properties().m_41487_(1);
+        return new Item.Properties().m_41487_(1).m_41503_(100);
     }
 
     public static final Supplier<Item> DOLLAR_BLANK = ITEMS.register("dollar_blank",

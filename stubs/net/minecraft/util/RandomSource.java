@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class RandomSource extends java.util.Random {
+    public static RandomSource m_216343_() { return new RandomSource(); }
+}
