@@ -6,7 +6,7 @@ import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.file.*;
 import java.util.stream.Collectors;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.StandInLauncher;
 import net.soldanor.cscurrency.Registry.*;
@@ -30,6 +30,7 @@ class CSCurrencyTest {
     void loadingRegistersTheBlocksTheirItemsAndTheMoney() {
         assertEquals("[cscurrency:small_pile, cscurrency:large_pile]", BuiltInRegistries.f_256975_.entries.keySet().toString());
         assertEquals(25, BuiltInRegistries.f_257033_.entries.size());
+        assertEquals("[cscurrency:cs_currency_tab]", Registries.f_279569_.entries.keySet().toString());
         assertSame(BuiltInRegistries.f_257033_.entries.get(CSBlocks.LARGE_PILE.getId()), CSBlocks.LARGE_PILE.get().m_5456_());
         assertEquals(50, CSItems.CENT_ONE.get().maxStackSize);
         assertEquals(1, CSItems.MOLD_FIFTY.get().maxStackSize);
