@@ -6,6 +6,8 @@ import java.nio.file.*;
 import java.util.*;
 
 public interface DataProvider {
+    com.google.gson.Gson GSON = new com.google.gson.GsonBuilder().setPrettyPrinting().create();
+
     void run() throws IOException;
 
     static Map<String, Object> json(Object... keysAndValues) {
@@ -17,7 +19,7 @@ public interface DataProvider {
     static void save(PackOutput output, String file, Object json) throws IOException {
         Path path = output.root().resolve(file + ".json");
         Files.createDirectories(path.getParent());
-        Files.writeString(path, new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(json));
+        Files.writeString(path, GSON.toJson(json));
         System.out.println(path);
     }
 }

@@ -12,9 +12,10 @@ public record LootTableProvider(PackOutput output, Set<ResourceLocation> require
     public void run() throws IOException {
         Map<ResourceLocation, LootTable.Builder> tables = new LinkedHashMap<>();
         for (SubProviderEntry entry : subProviders) entry.provider().get().generate((id, table) -> {
-            tables.put(id, new LootTable.Builder());
-            tables.get(id).put("type", entry.paramSet());
-            tables.get(id).putAll(table);
+            LootTable.Builder typed = new LootTable.Builder();
+            typed.put("type", entry.paramSet());
+            typed.putAll(table);
+            tables.put(id, typed);
         });
         for (var table : tables.entrySet()) DataProvider.save(output, "data/" + table.getKey().namespace() + "/loot_tables/" + table.getKey().m_135815_(), table.getValue());
     }
